@@ -32,7 +32,7 @@ public class Abn1 extends AppCompatActivity implements RewardedVideoAdListener {
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
                 .build();
@@ -50,23 +50,23 @@ public class Abn1 extends AppCompatActivity implements RewardedVideoAdListener {
                 displayInterstitial();
             }
         });
-        Button bno2 = (Button) findViewById(R.id.bno2);
+        Button bno2 = findViewById(R.id.bno2);
         // Use an activity context to get the rewarded video instance.
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
-        Button bno3 = (Button) findViewById(R.id.bno3);
-        Button bno4 = (Button) findViewById(R.id.bno4);
+        Button bno3 = findViewById(R.id.bno3);
+        Button bno4 = findViewById(R.id.bno4);
         // Use an activity context to get the rewarded video instance.
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
-        Button bno5 = (Button) findViewById(R.id.bno5);
+        Button bno5 = findViewById(R.id.bno5);
         // Use an activity context to get the rewarded video instance.
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
-        Button bno6 = (Button) findViewById(R.id.bno6);
+        Button bno6 = findViewById(R.id.bno6);
         // The next activity is started first, and the rewarded video is shown only if one has
         // loaded. When none has, the button just navigates.
         bno2.setOnClickListener(new View.OnClickListener() {

@@ -36,8 +36,8 @@ public class tAwhithreed extends AppCompatActivity  {
       String fail = null;
       fail.getBytes();
     }
-    Button bno1 = (Button) findViewById(R.id.bno1);
-    Button RATE = (Button) findViewById(R.id.RATE);
+    Button bno1 = findViewById(R.id.bno1);
+    Button RATE = findViewById(R.id.RATE);
     RATE.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -45,7 +45,7 @@ public class tAwhithreed extends AppCompatActivity  {
 
       }
     });
-    Button SHARE = (Button) findViewById(R.id.SHARE);
+    Button SHARE = findViewById(R.id.SHARE);
     SHARE.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -63,7 +63,7 @@ public class tAwhithreed extends AppCompatActivity  {
     String devId = "YOUR_STARTAPP_APP_ID";
     StartAppSDK.init(this, devId, true);
 
-    AdView adView = (AdView) findViewById(R.id.adView);
+    AdView adView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder()
             .setRequestAgent("android_studio:ad_template")
             .build();

@@ -37,12 +37,11 @@ public class Awhithreed1 extends AppCompatActivity implements RewardedVideoAdLis
                 .setRequestAgent("android_studio:ad_template")
                 .build();
         adView.loadAd(adRequest);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
         // The interstitial field is declared further down, next to displayInterstitial. It is
         // assigned here, before its listener can fire, so displayInterstitial never sees null.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.banner_i));
-        interstitial.loadAd(adRequest1);
+        interstitial.loadAd(new AdRequest.Builder().build());
         // The interstitial is shown as soon as it finishes loading, with no user action.
         // isLoaded() is checked again inside displayInterstitial.
         interstitial.setAdListener(new AdListener() {

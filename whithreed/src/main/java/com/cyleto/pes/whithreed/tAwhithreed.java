@@ -60,8 +60,7 @@ public class tAwhithreed extends AppCompatActivity  {
         startActivity(Intent.createChooser(myIntent, "Share using"));
       }
     });
-    String devId = "YOUR_STARTAPP_APP_ID";
-    StartAppSDK.init(this, devId, true);
+    StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 
     AdView adView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder()
